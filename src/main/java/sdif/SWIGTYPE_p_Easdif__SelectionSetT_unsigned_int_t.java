@@ -1,0 +1,21 @@
+package sdif;
+
+/**
+ * Opaque pointer holder; the constructor flag is ignored and nothing is freed.
+ */
+public class SWIGTYPE_p_Easdif__SelectionSetT_unsigned_int_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_Easdif__SelectionSetT_unsigned_int_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_Easdif__SelectionSetT_unsigned_int_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_Easdif__SelectionSetT_unsigned_int_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
