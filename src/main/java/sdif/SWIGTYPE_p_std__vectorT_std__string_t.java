@@ -1,0 +1,21 @@
+package sdif;
+
+/**
+ * Opaque pointer holder with no delete; null maps to pointer zero.
+ */
+public class SWIGTYPE_p_std__vectorT_std__string_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__vectorT_std__string_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__vectorT_std__string_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__vectorT_std__string_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,21 @@
+package sdif;
+
+/**
+ * Opaque pointer holder with no delete; null maps to pointer zero.
+ */
+public class SWIGTYPE_p_unsigned_short {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_short(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_short() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_unsigned_short obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
