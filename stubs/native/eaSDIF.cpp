@@ -481,6 +481,10 @@ extern "C" JNIEXPORT jlong JNICALL Java_sdif_StandInNatives_address(JNIEnv *env,
   return (jlong) env->GetDirectBufferAddress(buffer);
 }
 
+extern "C" JNIEXPORT jstring JNICALL Java_sdif_StandInNatives_nameAt(JNIEnv *env, jclass, jlong names, jint i) {
+  return jstr(env, ptr<vector<string>>(names)->at(i));
+}
+
 extern "C" JNIEXPORT jlong JNICALL Java_sdif_StandInNatives_openFile(JNIEnv *env, jclass, jstring path, jboolean write) {
   FILE *f = fopen(str(env, path).c_str(), write ? "wb" : "rb");
   return f ? (jlong) new SdifFileT{f} : 0;

@@ -4,9 +4,9 @@ import java.nio.Buffer;
 
 /**
  * Test helper standing in for what a real caller has from native code of its own: the address of
- * a direct buffer, to hand to the pointer forms of Matrix, and an open file, which a real caller
- * gets from the SDIF library's file functions. Its natives are in the stand-in
- * stubs/native/eaSDIF.cpp.
+ * a direct buffer, to hand to the pointer forms of Matrix, a name in a native vector of strings,
+ * and an open file, which a real caller gets from the SDIF library's file functions. Its natives
+ * are in the stand-in stubs/native/eaSDIF.cpp.
  */
 public class StandInNatives {
   static {
@@ -15,6 +15,13 @@ public class StandInNatives {
 
   /** The native address of a direct buffer's contents. */
   public static native long address(Buffer buffer);
+
+  private static native String nameAt(long names, int i);
+
+  /** Name i of a native vector of strings, such as the column names of a MatrixType. */
+  public static String name(SWIGTYPE_p_std__vectorT_std__string_t names, int i) {
+    return nameAt(SWIGTYPE_p_std__vectorT_std__string_t.getCPtr(names), i);
+  }
 
   private static native long openFile(String path, boolean write);
 
